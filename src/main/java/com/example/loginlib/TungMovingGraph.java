@@ -39,15 +39,15 @@ public class TungMovingGraph extends View {
         // vertical grid lines, drawn from the right edge leftwards
         int stepX = width / columnCount;
         int offsetX = stepX;
-        for (int i = 0; i <= stepX; i++) {
+        for (int i = 0; i < columnCount; i++) {
             canvas.drawLine(width - offsetX, 0, width - offsetX, height, gridPaint);
             offsetX += stepX;
         }
 
         // horizontal grid lines, drawn from the top downwards
-        int stepY = height / rowCount - 10;
+        int stepY = height / rowCount;
         int offsetY = stepY;
-        for (int i = 0; i <= stepY; i++) {
+        for (int i = 0; i < rowCount; i++) {
             canvas.drawLine(0, offsetY, width, offsetY, gridPaint);
             offsetY += stepY;
         }

@@ -16,7 +16,7 @@ public class TungMovingGraphTest {
     public void drawsGridAndRedCurve() {
         Bitmap bitmap = Bitmap.createBitmap(450, 300, Bitmap.Config.ARGB_8888);
         new TungMovingGraph(RuntimeEnvironment.getApplication()).draw(new Canvas(bitmap));
-        int vertical = bitmap.getPixel(420, 100), horizontal = bitmap.getPixel(200, 40);
+        int vertical = bitmap.getPixel(420, 100), horizontal = bitmap.getPixel(200, 50);
         assertTrue(Color.alpha(vertical) > 0 && Color.alpha(horizontal) > 0);
         assertEquals(0, (vertical | horizontal) & 0xFFFFFF);
         assertEquals(Color.RED, bitmap.getPixel(100, 250));
