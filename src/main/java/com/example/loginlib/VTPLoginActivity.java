@@ -22,7 +22,7 @@ public class VTPLoginActivity extends AppCompatActivity {
             public void onClick(View view) {
                 final Intent dataIntent = new Intent();
                 dataIntent.setData(Uri.parse("User is : " + VTPLoginActivity.this.userInput.getText().toString() + " PassWord : " + VTPLoginActivity.this.passwordInput.getText().toString()));
-                VTPLoginActivity.this.setResult(-1, dataIntent);
+                VTPLoginActivity.this.setResult(RESULT_OK, dataIntent);
                 VTPLoginActivity.this.finish();
             }
         });
