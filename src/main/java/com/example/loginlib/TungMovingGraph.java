@@ -25,7 +25,7 @@ public class TungMovingGraph extends View {
         super(context, attrs);
     }
 
-    private void dosomeThing(Context context, String message) {
+    private void showToast(Context context, String message) {
         Toast.makeText(context, "" + message, Toast.LENGTH_SHORT).show();
     }
 
